@@ -1,0 +1,16 @@
+package com.kzyapp.hlld;
+
+import android.app.Application;
+
+import welritix.WelriTixManager;
+
+public class MyApplication extends Application {
+
+    public static int VerSionCode = 1;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        WelriTixManager.getInstance().init(this);
+    }
+}

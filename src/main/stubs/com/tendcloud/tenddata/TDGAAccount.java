@@ -1,0 +1,8 @@
+// TalkingData SDK stand-in.
+package com.tendcloud.tenddata;
+
+public class TDGAAccount {
+
+    public static void setAccount(String accountId) {
+    }
+}
