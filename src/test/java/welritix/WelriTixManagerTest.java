@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WelriTixManagerTest {
 
     @Test
-    public void appStartsManagerThenLoadingOverSetsAccount() {
+    public void appStartsManagerThenLoadingOverRuns() {
         assertNotNull(WelriTixManager.DeviceId);
         WelriTixManager.getInstance().lodingOver();
     }
