@@ -28,7 +28,7 @@ public class WelriTixManager {
 
     public void init(Context context) {
         // The channel string joins a fixed prefix with the app version code.
-        TalkingDataGA.init(context, AppId, "hlld_android_taptap_" + MyApplication.VerSionCode);
+        TalkingDataGA.init(context, AppId, "hlld_android_taptap_" + MyApplication.VersionCode);
         // DeviceId stays null until init runs, and lodingOver passes it to setAccount, so init
         // must be called first.
         DeviceId = TalkingDataGA.getDeviceId(context);

@@ -6,7 +6,7 @@ import welritix.WelriTixManager;
 
 public class MyApplication extends Application {
 
-    public static int VerSionCode = 1;
+    public static int VersionCode = 1;
 
     @Override
     public void onCreate() {
